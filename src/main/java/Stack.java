@@ -9,13 +9,13 @@ public class Stack<E> extends BaseCollection {
 
     public Stack(int capacity){
         super();
-        elementCount = capacity;
+        elementData = new Object[capacity];
     }
 
     public Stack(int increment,int capacity){
         super();
         capacityIncrement = increment;
-        elementCount = capacity;
+        elementData = new Object[capacity];
     }
 
     public synchronized void push(E item){
@@ -84,8 +84,8 @@ public class Stack<E> extends BaseCollection {
             for(int i = newSize; i < elementCount; ++i) {
                 elementData[i] = null;
             }
-            elementCount = newSize;
         }
+        elementCount = newSize;
 
     }
 }

@@ -67,7 +67,7 @@ public abstract class Circular<E> extends DataModel<E,Circular> {
         if(this.firstNode==null){
             this.firstNode = this;
         }
-        if(this.nextNode == null){
+        if(this.nextNode == null || this.nextNode == this.firstNode){
             this.nextNode = node;
             nextNode.prevNode = this;
             nextNode.firstNode = this.firstNode;
@@ -99,7 +99,7 @@ public abstract class Circular<E> extends DataModel<E,Circular> {
             //help gc.
             realNode.prevNode = null;
         }
-        if(next==null){
+        if(next==null||next==this.firstNode){
             this.lastNode = pre;
         }else{
             next.prevNode = pre;
@@ -113,7 +113,7 @@ public abstract class Circular<E> extends DataModel<E,Circular> {
     public Circular nextSearch(Circular node) {
         if(this.compare(node)){
             return this;
-        }else if (this.nextNode!=null){
+        }else if (this.nextNode!=null&&this.nextNode!=this.firstNode){
             return this.nextNode.nextSearch(node);
         }
         return null;

@@ -1,4 +1,4 @@
-package implement;
+package linkedList.implement;
 
 import linkedList.DataModel;
 import linkedList.Doubly;
