@@ -12,10 +12,10 @@ public abstract class Circular<E> extends DataModel<E,Circular> {
         if(axis==null){//the axis not found
             return null;
         }
-        if(axis.compare(firstNode)&&before){
+        if((firstNode==null||axis.compare(firstNode))&&before){
             this.preInsert(node);
             return node;
-        }else if(axis.compare(lastNode)&&!before){
+        }else if((lastNode==null||axis.compare(lastNode))&&!before){
             this.insert(node);
             return node;
         }else{
@@ -132,9 +132,10 @@ public abstract class Circular<E> extends DataModel<E,Circular> {
     public Circular query(Circular node) {
         if(this.compare(node)){
             return this;
-        }else {
+        }else if(this.firstNode != null){
             return this.firstNode.nextSearch(node);
         }
+        return null;
     }
 
     @Override

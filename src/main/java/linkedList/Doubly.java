@@ -10,7 +10,11 @@ public abstract class Doubly<E> extends DataModel<E,Doubly> {
     @Override
     public Doubly insert(Doubly node) {
         node.prevNode = lastNode;
-        lastNode.nextNode = node;
+        if(lastNode == null){
+            firstNode = node;
+        }else{
+            lastNode.nextNode = node;
+        }
         lastNode = node;
         return node;
     }

@@ -48,6 +48,7 @@ public class CircularTest {
         assertEquals("c", head.query(new Node("c")).element);
         assertNull(head.query(new Node("z")));
         assertNull(head.update(new Node("z")));
+        assertNull(new Node("a").query(new Node("z")));
         head.delete(new Node("c"));
         head.delete(new Node("e"));
         head.insert(new Node("f"));
@@ -61,6 +62,12 @@ public class CircularTest {
         head.innerInsert(new Node("b"), new Node("y"), false);
         assertEquals("abyxca", walk(head));
         assertNull(head.innerInsert(new Node("z"), new Node("w"), true));
+        Node single = new Node("a");
+        single.innerInsert(new Node("a"), new Node("x"), false);
+        assertEquals("axa", walk(single));
+        single = new Node("a");
+        single.innerInsert(new Node("a"), new Node("p"), true);
+        assertEquals("p", single.query(new Node("p")).element);
     }
 
     @Test

@@ -39,6 +39,10 @@ public class DTangLinkedListTest {
         list.insert("six", 6);
         list.delete(0);
         list.insert("seven", 7);
+        DTangLinkedList single = DTangLinkedList.obtain("zero", 0);
+        single.delete(0);
+        single.insert("one", 1);
+        assertEquals(1, anInt(single.query(1)));
         for (int gone : new int[]{2, 5, 0}) {
             assertNull(list.query(gone));
         }
