@@ -1,6 +1,6 @@
 package implement;
 
-import t.Test;
+import org.junit.Test;
 
 import tree.BinaryTree;
 
