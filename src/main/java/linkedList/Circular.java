@@ -20,20 +20,20 @@ public abstract class Circular<E> extends DataModel<E,Circular> {
             return node;
         }else{
             if(before) {
-                Circular before_1 = axis.prevNode;
+                Circular beforeAxis = axis.prevNode;
 
-                node.prevNode = before_1;
+                node.prevNode = beforeAxis;
                 node.nextNode = axis;
-                before_1.nextNode = node;
+                beforeAxis.nextNode = node;
                 axis.prevNode = node;
 
             }else{
-                Circular after_1 = axis.nextNode;
+                Circular afterAxis = axis.nextNode;
 
                 node.prevNode = axis;
-                node.nextNode = after_1;
+                node.nextNode = afterAxis;
                 axis.nextNode = node;
-                after_1.prevNode = node;
+                afterAxis.prevNode = node;
             }
             //update node,head,tail
             node.firstNode = this.firstNode;
@@ -84,7 +84,7 @@ public abstract class Circular<E> extends DataModel<E,Circular> {
         Circular delNode = query(node);
         if(null != delNode){
             unLinkNode(delNode);
-            return (Circular) node;
+            return node;
         }
         return null;
     }
