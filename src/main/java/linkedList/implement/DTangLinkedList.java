@@ -37,7 +37,7 @@ public class DTangLinkedList extends Doubly<TangLinkedList.Bean> {
     @Override
     public boolean compare(DataModel that) {
         if(this.element==null) return false;
-        TangLinkedList.Bean thisBean = (TangLinkedList.Bean) this.element;
+        TangLinkedList.Bean thisBean = this.element;
         if (that.element==null) return false;
         TangLinkedList.Bean thatBean = (TangLinkedList.Bean) that.element;
         return thisBean.anInt == thatBean.anInt;

@@ -15,8 +15,7 @@ public class TangLinkedList extends OneWay<TangLinkedList.Bean> {
 
     public static TangLinkedList obtain(String s,int t){
         TangLinkedList newNode = new TangLinkedList();
-        Bean bean = new Bean(s,t);
-        newNode.element = bean;
+        newNode.element = new Bean(s,t);
         return newNode;
     }
 
@@ -31,7 +30,7 @@ public class TangLinkedList extends OneWay<TangLinkedList.Bean> {
     @Override
     public boolean compare(DataModel that) {
         if(this.element==null) return false;
-        Bean thisBean = (Bean) this.element;
+        Bean thisBean = this.element;
         if (that.element==null) return false;
         Bean thatBean = (Bean) that.element;
         return thisBean.anInt == thatBean.anInt;
